@@ -32,7 +32,8 @@ public class ObjectFactory {
     /**
      * Every create method in this run returns a new, empty instance on each call. Nothing is
      * cached or shared, so two calls never hand back the same object. Callers fill in the fields
-     * themselves after the call.
+     * themselves after the call. New bound classes in this package need a matching method here so
+     * that JAXB can instantiate them through the registry.
      */
     public Time createTime() {
         return new Time();
@@ -190,6 +191,11 @@ public class ObjectFactory {
         return new SequenceModel();
     }
 
+    /**
+     * INTSparseArray and REALSparseArray are created here as plain objects. The INT-Entries,
+     * REAL-Entries and Indices element declarations further down have List values, not these
+     * classes.
+     */
     public INTSparseArray createINTSparseArray() {
         return new INTSparseArray();
     }
