@@ -956,10 +956,9 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "INT-Entries")
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // A class literal cannot name List<Integer>, so List.class is cast to raw Class to fit the
-        // constructor's Class<T> parameter. The cast of value is a no-op because value already has
-        // that type. At runtime the declared type is plain List, so this wrapper and the
-        // REAL-Entries one differ only by their QName.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // constructor's Class<T> parameter. At runtime the declared type is plain List, so this
+        // wrapper and the REAL-Entries one differ only by their QName.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "REAL-Entries")
@@ -967,7 +966,7 @@ public class ObjectFactory {
         // This is the same raw cast as for INT-Entries. The Double element type is not checked at
         // runtime, and only the QName marks this list as REAL-Entries rather than INT-Entries or
         // Indices.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "CountTable")
@@ -990,7 +989,7 @@ public class ObjectFactory {
         // Indices has the same shape as INT-Entries, a List<Integer> under a raw List declared
         // type. Swapping the two methods would change only the element name written, never the
         // content.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "SeasonalTrendDecomposition")
